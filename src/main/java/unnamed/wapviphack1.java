@@ -86,6 +86,9 @@ public final class wapviphack1 extends Thread implements CommandListener {
             if (wapviphack1.evt[0]) { this.nhanQua(); }
             if (wapviphack1.evt[5]) { this.autoEv(5); }
             if (wapviphack1.autoAn) { autoAn(); }
+            if (wapviphack1.autoCuoc1) { this.autoFunc(1); }
+            if (wapviphack1.autoCuoc2) { this.autoFunc(2); }
+            if (wapviphack1.autoHS) { this.autoFunc(3); }
             if (wapviphack1.autoKill) { this.autoFunc(4); }
             if (wapviphack1.autoThuoc1) { this.autoFunc(5); }
             if (wapviphack1.autoThuoc2) { this.autoFunc(6); }
@@ -198,14 +201,14 @@ public final class wapviphack1 extends Thread implements CommandListener {
             return;
         }
         if (msg.indexOf("Có lỗi xảy ra") != -1 && wapviphack1.autobkc) {
-            DiamondTrader.getInstance().retry();
+            wapviphack2.mauto(wapviphack3.tudong);
             return;
         }
         if (msg.indexOf("Bạn phải có 3 viên kim cương xanh") != -1 && wapviphack3.tudong == 3 && wapviphack1.autobkc) {
             wapviphack1.scd = 1;
             return;
         }
-        if (msg.indexOf("Bạn phải có 3 viên kim cương hy vọng") == -1 && wapviphack3.tudong == 3 || msg.indexOf("Bạn phải có 3 viên kim cương xanh") == -1 && wapviphack3.tudong == 2 || msg.indexOf("Bạn đã hết kim cương xanh") != -1 && wapviphack3.tudong == 1 && wapviphack1.autobkc) {
+        if (msg.indexOf("Bạn phải có 3 viên kim cương hy vọng") != -1 && wapviphack3.tudong == 3 || msg.indexOf("Bạn phải có 3 viên kim cương xanh") != -1 && wapviphack3.tudong == 2 || msg.indexOf("Bạn đã hết kim cương xanh") != -1 && wapviphack3.tudong == 1 && wapviphack1.autobkc) {
             wapviphack1.scd = 0;
             if (wapviphack1.tb) {
                 return;

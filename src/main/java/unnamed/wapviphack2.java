@@ -12,7 +12,7 @@ public final class wapviphack2 implements AutoRunnable {
         Vector v = new Vector();
         v.addElement(new MenuItem((wapviphack1.autobkc ? "Tắt" : "Bật") + " Auto", new wapviphack3(0)));
         v.addElement(new MenuItem("Cài đặt", new wapviphack3(1)));
-        v.addElement(new MenuItem("Đến khu mua sắm", new wapviphack3(4)));
+        v.addElement(new MenuItem("Đến khu mua sắm", new wapviphack3(2)));
         ScreenManager.getInstance().showMenu(v, 1);
     }
 
@@ -41,11 +41,11 @@ public final class wapviphack2 implements AutoRunnable {
                 }
                 break;
         }
-        if (wapviphack1.ruong && (MapInfo.mapId == 9 || MapInfo.mapId == -1) && !tb) {
+        if (wapviphack1.ruong && (GameWorld.mapId == 9 || GameWorld.mapId == -1) && !tb) {
             wapviphack1.st = -1;
             wapviphack1.Sleep(8000L);
             wapviphack1.getInstance().chuyenMap(23);
-        } else if (wapviphack1.ruong && (MapInfo.mapId == 23) && !tb) {
+        } else if (wapviphack1.ruong && (GameWorld.mapId == 23) && !tb) {
             wapviphack1.Sleep(300L);
             mauto(wapviphack3.tudong);
         } else if (!wapviphack1.ruong && st == 2) {

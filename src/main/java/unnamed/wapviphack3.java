@@ -155,10 +155,10 @@ public final class wapviphack3 extends Thread implements AutoRunnable, CommandLi
             }
         }
         if (command == this.cancel) {
-            Display.getDisplay(GameMidlet.instance).setCurrent(MainScreen.canvas);
+            Display.getDisplay(GameMidlet.instance).setCurrent(MainScreen.instance);
         }
         if (command == this.save) {
-            Display.getDisplay(GameMidlet.instance).setCurrent(MainScreen.canvas);
+            Display.getDisplay(GameMidlet.instance).setCurrent(MainScreen.instance);
             wapviphack1.forwardMessage("Thành công!!!");
         }
     }

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class hieuung {
+
+    public static long currentTime() {
+        return System.currentTimeMillis();
+    }
+}

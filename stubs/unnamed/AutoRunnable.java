@@ -1,0 +1,6 @@
+// Stand-in for the game client's menu action.
+package unnamed;
+
+public interface AutoRunnable {
+    void dispatchMenu();
+}
