@@ -13,7 +13,6 @@ import unnamed.GameWorld;
 import unnamed.MenuItem;
 import unnamed.ScreenManager;
 import unnamed.TargetControl;
-import unnamed.WorldObject;
 import unnamed.wapviphack1;
 
 public class MainScreen extends Canvas {
@@ -53,11 +52,8 @@ public class MainScreen extends Canvas {
         } else if (key == -7) {
             message = null;
             TargetControl.clearTarget();
-        } else if ((key == -3 || key == -4) && GameWorld.objects.size() > 0) {
-            int n = GameWorld.objects.size();
-            GameWorld.selectedIndex = ((GameWorld.selectedIndex + (key == -3 ? -1 : 1)) % n + n) % n;
-            WorldObject o = (WorldObject) GameWorld.objects.elementAt(GameWorld.selectedIndex);
-            TargetControl.target = o.kind == 0 ? (Avatar) o : null;
+        } else if (key == -3 || key == -4) {
+            TargetControl.select(key == -3 ? -1 : 1);
         }
         refresh();
     }

@@ -8,12 +8,19 @@ public class TargetControl {
         target = null;
     }
 
-    public static void attackTarget() {
+    // Takes the object that is step places from the selected one as the target.
+    public static void select(int step) {
         int n = GameWorld.objects.size();
-        if (target == null && n > 0) {
-            GameWorld.selectedIndex = (GameWorld.selectedIndex + 1) % n;
+        if (n > 0) {
+            GameWorld.selectedIndex = ((GameWorld.selectedIndex + step) % n + n) % n;
             WorldObject o = (WorldObject) GameWorld.objects.elementAt(GameWorld.selectedIndex);
             target = o.kind == 0 ? (Avatar) o : null;
+        }
+    }
+
+    public static void attackTarget() {
+        if (target == null) {
+            select(1);
         }
         if (target != null) {
             EventClient.getInstance().attack(target.id, (byte) 0, 0);
