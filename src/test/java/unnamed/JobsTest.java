@@ -9,7 +9,6 @@ import org.microemu.app.ui.Message;
 import org.microemu.app.ui.MessageListener;
 
 import main.GameMidlet;
-import main.MainScreen;
 
 // One test a job of ../shared/JOBS.md, through the mod as the game joins it.
 public class JobsTest extends PhoneTest {
@@ -24,26 +23,24 @@ public class JobsTest extends PhoneTest {
 
     @Test
     public void gameMenusHoldTheModsEntries() {
-        MainScreen.instance.pressKey(-6);
+        menu();
         assertEquals("Menu Halloween |NPC|Thú cưng|AccountMarket.example", labels());
         GameWorld.mapId = 6;
-        MainScreen.instance.pressKey(-6);
+        menu();
         assertEquals("Menu Halloween |Bật Auto Anh-Việt|Bật Auto Hỗ Trợ|AccountMarket.example|NPC|Thú cưng", labels());
         GameWorld.mapId = 14;
-        MainScreen.instance.pressKey(-6);
+        menu();
         assertEquals("Menu Halloween |Shop Cá|Bật Auto Câu Cá|AccountMarket.example|NPC|Thú cưng", labels());
         pick("NPC");
         assertEquals("Tìm NPC|Nguồn Pb|Bật Auto Ném Pháo", labels());
-        MainScreen.instance.pressKey(-6);
-        pick("Thú cưng");
+        menu("Thú cưng");
         assertEquals("Auto đua Pet", labels());
     }
 
     @Test
     public void menuHalloweenListsSwitchesAndForms() {
         wapviphack1.evt[5] = true;
-        MainScreen.instance.pressKey(-6);
-        pick("Menu Halloween ");
+        menu("Menu Halloween ");
         String[] entries = wapviphack1.pla(labels(), "|");
         assertEquals(24, entries.length);
         assertEquals("Bật Auto Nhận Quà", entries[0]);
@@ -76,9 +73,7 @@ public class JobsTest extends PhoneTest {
         pets[1] = new RacePet();
         pets[1].id = 12;
         pets[1].type = wapviphack1.stype - 1;
-        MainScreen.instance.pressKey(-6);
-        pick("Thú cưng");
-        pick("Auto đua Pet");
+        menu("Thú cưng", "Auto đua Pet");
         await("> betPet 11 2000");
         wapviphack1.Sleep(1000L);
         assertFalse(saw("> betPet 12 2000"));
@@ -144,9 +139,7 @@ public class JobsTest extends PhoneTest {
     @Test
     public void fireworksAtTheTarget() {
         TargetControl.target = enter(2, "lan");
-        MainScreen.instance.pressKey(-6);
-        pick("NPC");
-        pick("Bật Auto Ném Pháo");
+        menu("NPC", "Bật Auto Ném Pháo");
         await("> sendEvent 45 2");
     }
 
@@ -154,9 +147,7 @@ public class JobsTest extends PhoneTest {
     public void npcHuntChangesZone() {
         wapviphack1.tnpc = 100;
         wapviphack1.getInstance().khu = 7;
-        MainScreen.instance.pressKey(-6);
-        pick("NPC");
-        pick("Tìm NPC");
+        menu("NPC", "Tìm NPC");
         await("> joinMap 0 7");
     }
 
@@ -202,8 +193,7 @@ public class JobsTest extends PhoneTest {
     @Test
     public void fishingSwitchCountsBaitAndHidesItsNotice() {
         GameWorld.mapId = 14;
-        MainScreen.instance.pressKey(-6);
-        pick("Bật Auto Câu Cá");
+        menu("Bật Auto Câu Cá");
         assertTrue(saw("! " + BotMessages.autoFishTexts[1]));
         int bait = wapviphack1.sMoi;
         wapviphack1.getInstance().sByte((byte) -24);
@@ -217,10 +207,8 @@ public class JobsTest extends PhoneTest {
     @Test
     public void quizSwitchesSayBotMessages() {
         GameWorld.mapId = 6;
-        MainScreen.instance.pressKey(-6);
-        pick("Bật Auto Anh-Việt");
-        MainScreen.instance.pressKey(-6);
-        pick("Bật Auto Hỗ Trợ");
+        menu("Bật Auto Anh-Việt");
+        menu("Bật Auto Hỗ Trợ");
         assertTrue(autoav.autoav && autoav.autoav2);
         assertTrue(saw("! " + BotMessages.autoAnswerMessages[4]) && saw("! " + BotMessages.autoAnswerMessages[6]));
         new sukien(14).dispatchMenu();
@@ -236,11 +224,8 @@ public class JobsTest extends PhoneTest {
                 urls.append(text).append(' ');
             }
         });
-        MainScreen.instance.pressKey(-6);
-        pick("NPC");
-        pick("Nguồn Pb");
-        MainScreen.instance.pressKey(-6);
-        pick("AccountMarket.example");
+        menu("NPC", "Nguồn Pb");
+        menu("AccountMarket.example");
         wapviphack1.Sleep(500L);
         assertTrue(urls.indexOf(wapviphack1.url()) != -1 && urls.indexOf("http://AccountMarket.example/") != -1);
     }

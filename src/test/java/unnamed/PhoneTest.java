@@ -98,11 +98,16 @@ public abstract class PhoneTest {
         MIDletBridge.getMIDletAccess().getDisplayAccess().commandAction(List.SELECT_COMMAND, list);
     }
 
-    // Picks an entry of Menu Halloween, from the game screen.
-    static void halloween(String label) {
+    // Opens the game menu from the game screen (F1) and picks each entry of the path in turn.
+    static void menu(String... path) {
         MainScreen.instance.pressKey(-6);
-        pick("Menu Halloween ");
-        pick(label);
+        for (int i = 0; i < path.length; ++i) {
+            pick(path[i]);
+        }
+    }
+
+    static void halloween(String label) {
+        menu("Menu Halloween ", label);
     }
 
     static String labels() {
