@@ -8,6 +8,8 @@ import java.util.Calendar;
 import java.util.Random;
 import java.util.Vector;
 
+import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.AlertType;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
@@ -39,7 +41,7 @@ public final class wapviphack1 extends Thread implements CommandListener {
 
     public final void setTuOut() { this.f = new Form("Cài Đặt Đăng Xuất"); ((Displayable)this.f).addCommand(this.save); ((Displayable)this.f).addCommand(this.cancel); ((Displayable)this.f).setCommandListener(this); this.f.append(this.tf[0] = new TextField("Thời gian:", wapviphack1.o_time, 1000, 0)); this.f.append("Mốc thời gian để đăng xuất: giờ:phút:giây\nVD: 23:45:00\nthì khi đến 23 giờ 45 phút sẽ đăng xuất."); Display.getDisplay(GameMidlet.instance).setCurrent(this.f); }
 
-    public void commandAction(final Command c, final Displayable d) { if (c == this.save && d == this.f) { wapviphack1.o_time = this.tf[0].getString(); this.setHT(); try { wapviphack1.bos = new ByteArrayOutputStream(); (wapviphack1.dos = new DataOutputStream(wapviphack1.bos)).writeUTF(wapviphack1.o_time); wapviphack1.dos.flush(); wapviphack1.dos.close(); wapviphack1.bos.flush(); wapviphack1.rms = RecordStore.openRecordStore("SetOut", true); final byte[] bytes = wapviphack1.bos.toByteArray(); wapviphack1.bos.close(); if (wapviphack1.rms.getNumRecords() == 0) { wapviphack1.rms.addRecord(bytes, 0, bytes.length); } else { wapviphack1.rms.setRecord(1, bytes, 0, bytes.length); } wapviphack1.rms.closeRecordStore(); } catch (Exception ex) {} Display.getDisplay(GameMidlet.instance).setCurrent(MainScreen.instance); } if (c == this.cancel) { Display.getDisplay(GameMidlet.instance).setCurrent(MainScreen.instance); } }
+    public void commandAction(final Command c, final Displayable d) { if (c == this.save && d == this.f) { final String[] s = pla(this.tf[0].getString(), ":"); if (s.length >= 3 && !(this.numC(s[0]) && this.numC(s[1]) && this.numC(s[2]))) { Display.getDisplay(GameMidlet.instance).setCurrent(new Alert(null, "Thời gian không hợp lệ!", null, AlertType.ERROR), this.f); return; } wapviphack1.o_time = this.tf[0].getString(); this.setHT(); try { wapviphack1.bos = new ByteArrayOutputStream(); (wapviphack1.dos = new DataOutputStream(wapviphack1.bos)).writeUTF(wapviphack1.o_time); wapviphack1.dos.flush(); wapviphack1.dos.close(); wapviphack1.bos.flush(); wapviphack1.rms = RecordStore.openRecordStore("SetOut", true); final byte[] bytes = wapviphack1.bos.toByteArray(); wapviphack1.bos.close(); if (wapviphack1.rms.getNumRecords() == 0) { wapviphack1.rms.addRecord(bytes, 0, bytes.length); } else { wapviphack1.rms.setRecord(1, bytes, 0, bytes.length); } wapviphack1.rms.closeRecordStore(); } catch (Exception ex) {} Display.getDisplay(GameMidlet.instance).setCurrent(MainScreen.instance); } if (c == this.cancel) { Display.getDisplay(GameMidlet.instance).setCurrent(MainScreen.instance); } }
 
     public void upRMS() { wapviphack1.o_time = "23:45:00"; try { wapviphack1.rms = RecordStore.openRecordStore("SetOut", true); if (wapviphack1.rms.getNumRecords() != 0) { wapviphack1.bis = new ByteArrayInputStream(wapviphack1.rms.getRecord(1)); wapviphack1.dis = new DataInputStream(wapviphack1.bis); wapviphack1.o_time = wapviphack1.dis.readUTF(); wapviphack1.dis.close(); wapviphack1.bis.close(); } wapviphack1.rms.closeRecordStore(); } catch (Exception ex) {} this.setHT(); }
 
@@ -114,7 +116,7 @@ public final class wapviphack1 extends Thread implements CommandListener {
             return;
         }
     final Calendar i = Calendar.getInstance();
-    if (i.get(11) == wapviphack1.o_h && i.get(12) >= wapviphack1.o_m && i.get(13) >= wapviphack1.o_s) {
+    if (i.get(11) == wapviphack1.o_h && i.get(12) * 60 + i.get(13) >= wapviphack1.o_m * 60 + wapviphack1.o_s) {
         new LogoutAction().execute();
         wapviphack1.atlo = false;
     }
@@ -208,7 +210,7 @@ public final class wapviphack1 extends Thread implements CommandListener {
             wapviphack1.scd = 1;
             return;
         }
-        if (msg.indexOf("Bạn phải có 3 viên kim cương hy vọng") != -1 && wapviphack3.tudong == 3 || msg.indexOf("Bạn phải có 3 viên kim cương xanh") != -1 && wapviphack3.tudong == 2 || msg.indexOf("Bạn đã hết kim cương xanh") != -1 && wapviphack3.tudong == 1 && wapviphack1.autobkc) {
+        if ((msg.indexOf("Bạn phải có 3 viên kim cương hy vọng") != -1 && wapviphack3.tudong == 3 || msg.indexOf("Bạn phải có 3 viên kim cương xanh") != -1 && wapviphack3.tudong == 2 || msg.indexOf("Bạn đã hết kim cương xanh") != -1 && wapviphack3.tudong == 1) && wapviphack1.autobkc) {
             wapviphack1.scd = 0;
             if (wapviphack1.tb) {
                 return;

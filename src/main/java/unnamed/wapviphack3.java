@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.AlertType;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -42,6 +44,7 @@ public final class wapviphack3 extends Thread implements AutoRunnable, CommandLi
     public final ChoiceGroup cg4;
     public static int chedo = 1;
     public static int tudong = 1;
+    public static Thread loop;
 
     public wapviphack3(int i) {
         this.i = i;
@@ -112,47 +115,57 @@ public final class wapviphack3 extends Thread implements AutoRunnable, CommandLi
     }
 
     public final void commandAction(Command command, Displayable displayable) {
-        if (command == this.save && displayable == this.f6) {
-            wapviphack1.tthuoc = Long.parseLong(this.tthuoc.getString()) * 1000L;
-        }
-        if (command == this.save && displayable == this.f5) {
-            wapviphack1.npc1 = this.cg4.isSelected(0);
-            wapviphack1.npc2 = this.cg4.isSelected(1);
-            wapviphack1.pknpc = this.cg4.isSelected(2);
-            wapviphack1.tnpc = Long.parseLong(this.tnpc.getString());
-            wapviphack1.tpknpc = Long.parseLong(this.tpknpc.getString());
-        }
-        if (command == this.save && displayable == this.f4) {
-            wapviphack1.autoNext = this.cg3.isSelected(0);
-        }
-        if (command == this.save && displayable == this.f3) {
-            wapviphack1.tsk = Byte.parseByte(this.tsk.getString());
-        }
-        if (command == this.save && displayable == this.f2) {
-            wapviphack1.tcuoc = Long.parseLong(this.tcuoc.getString()) * 1000L;
-        }
-        if (command == this.save && displayable == this.f7) {
-            wapviphack1.tphao = Long.parseLong(this.tphao.getString());
-        }
-        if (command == this.save && displayable == this.f) {
-            iphong = this.tphong.getString();
-            iban = this.tban.getString();
-            imk = this.tmk.getString();
-            if (this.cg1.isSelected(0)) {
-                chedo = 1;
+        try {
+            if (command == this.save && displayable == this.f6) {
+                wapviphack1.tthuoc = Long.parseLong(this.tthuoc.getString()) * 1000L;
             }
-            if (this.cg1.isSelected(1)) {
-                chedo = 2;
+            if (command == this.save && displayable == this.f5) {
+                wapviphack1.npc1 = this.cg4.isSelected(0);
+                wapviphack1.npc2 = this.cg4.isSelected(1);
+                wapviphack1.pknpc = this.cg4.isSelected(2);
+                wapviphack1.tnpc = Long.parseLong(this.tnpc.getString());
+                wapviphack1.tpknpc = Long.parseLong(this.tpknpc.getString());
             }
-            if (this.cg2.isSelected(0)) {
-                tudong = 1;
+            if (command == this.save && displayable == this.f4) {
+                wapviphack1.autoNext = this.cg3.isSelected(0);
             }
-            if (this.cg2.isSelected(1)) {
-                tudong = 2;
+            if (command == this.save && displayable == this.f3) {
+                wapviphack1.tsk = Byte.parseByte(this.tsk.getString());
             }
-            if (this.cg2.isSelected(2)) {
-                tudong = 3;
+            if (command == this.save && displayable == this.f2) {
+                wapviphack1.tcuoc = Long.parseLong(this.tcuoc.getString()) * 1000L;
             }
+            if (command == this.save && displayable == this.f7) {
+                wapviphack1.tphao = Long.parseLong(this.tphao.getString());
+            }
+            if (command == this.save && displayable == this.f) {
+                // A set table needs a room and a table that fit in a byte.
+                if (this.cg1.isSelected(1)) {
+                    Byte.parseByte(this.tphong.getString());
+                    Byte.parseByte(this.tban.getString());
+                }
+                iphong = this.tphong.getString();
+                iban = this.tban.getString();
+                imk = this.tmk.getString();
+                if (this.cg1.isSelected(0)) {
+                    chedo = 1;
+                }
+                if (this.cg1.isSelected(1)) {
+                    chedo = 2;
+                }
+                if (this.cg2.isSelected(0)) {
+                    tudong = 1;
+                }
+                if (this.cg2.isSelected(1)) {
+                    tudong = 2;
+                }
+                if (this.cg2.isSelected(2)) {
+                    tudong = 3;
+                }
+            }
+        } catch (NumberFormatException e) {
+            Display.getDisplay(GameMidlet.instance).setCurrent(new Alert(null, "Số không hợp lệ!", null, AlertType.ERROR), displayable);
+            return;
         }
         if (command == this.cancel) {
             Display.getDisplay(GameMidlet.instance).setCurrent(MainScreen.instance);
@@ -167,7 +180,9 @@ public final class wapviphack3 extends Thread implements AutoRunnable, CommandLi
         switch (this.i) {
             case 0:
                 wapviphack1.autobkc = !wapviphack1.autobkc;
-                (new Thread(this)).start();
+                if (loop == null || !loop.isAlive()) {
+                    (loop = new Thread(this)).start();
+                }
                 return;
             case 1:
                 if (chedo == 1) {

@@ -188,6 +188,17 @@ public class JobsTest extends PhoneTest {
         halloween("Auto Jewel");
         pick("Bật Auto");
         await("> sendAction 1 0 7");
+        wapviphack1.ruong = false;
+        wapviphack1.st = 1;
+        wapviphack1.Sleep(500L);
+        out.reset();
+        halloween("Auto Jewel");
+        pick("Tắt Auto");
+        halloween("Auto Jewel");
+        pick("Bật Auto");
+        await("> joinAnyTable");
+        wapviphack1.Sleep(2000L);
+        assertEquals(2, printed().split("> joinAnyTable").length);
     }
 
     @Test

@@ -43,6 +43,10 @@ public class RulesTest extends PhoneTest {
         wapviphack1.o_time = "12:30";
         mod.setHT();
         assertEquals(1, wapviphack1.o_h);
+        mod.tf[0].setString("7:xx:00");
+        mod.commandAction(mod.save, mod.f);
+        assertEquals("12:30", wapviphack1.o_time);
+        assertEquals(1, wapviphack1.o_h);
     }
 
     @Test
@@ -104,8 +108,10 @@ public class RulesTest extends PhoneTest {
 
     @Test
     public void diamondNoticesOfEachMode() {
-        wapviphack1.autobkc = true;
         wapviphack3.tudong = 2;
+        wapviphack1.check("Bạn phải có 3 viên kim cương xanh");
+        assertTrue(saw("! Bạn phải có 3 viên kim cương xanh") && !wapviphack1.tb);
+        wapviphack1.autobkc = true;
         wapviphack1.check("Có lỗi xảy ra");
         assertTrue(saw("> sendAction 1 0 4"));
         wapviphack1.check("Xin chào");
@@ -155,6 +161,10 @@ public class RulesTest extends PhoneTest {
         wapviphack1.st = 1;
         wapviphack2.auto();
         assertTrue(saw("> joinTable 12 3 pw"));
+        w = open(1);
+        w.tphong.setString("200");
+        save(w, null);
+        assertEquals("12", wapviphack3.iphong);
         wapviphack3.chedo = 1;
         wapviphack2.auto();
         assertTrue(saw("> joinAnyTable"));
