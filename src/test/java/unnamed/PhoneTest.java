@@ -34,7 +34,7 @@ public abstract class PhoneTest {
         System.setIn(new ByteArrayInputStream(new byte[0]));
         System.setOut(new PrintStream(out, true, "UTF-8"));
         Headless.main(new String[] { "--appclassloader", "system", "main.GameMidlet" });
-        for (int i = 0; i < 500 && GameMidlet.instance == null; ++i) {
+        for (int i = 0; i < 500 && (GameMidlet.instance == null || Display.getDisplay(GameMidlet.instance).getCurrent() != MainScreen.instance); ++i) {
             Thread.sleep(20);
         }
     }
