@@ -177,7 +177,7 @@ public final class wapviphack1 extends Thread implements CommandListener {
             vector.insertElementAt(new MenuItem("Shop Cá", new sukien(56)), 0);
         }
         vector.insertElementAt(new MenuItem("AccountMarket.example" , new sukien(51)), 2);
-        vector.insertElementAt(new MenuItem("Menu Halloween " , new bikenvnfq()), 0);
+        vector.insertElementAt(new MenuItem("Menu Halloween " , new HalloweenMenu()), 0);
     }
 
     public final void addNpcMenuItems(final Vector vector) {
