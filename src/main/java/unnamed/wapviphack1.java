@@ -30,8 +30,8 @@ public final class wapviphack1 extends Thread implements CommandListener {
     public wapviphack1() {
         this.tf = new TextField[10];
         upRMS();
-        this.save = new Command("Lưu", 4, 1);
-        this.cancel = new Command("Hủy", 7, 1);
+        this.save = new Command("Lưu", Command.OK, 1);
+        this.cancel = new Command("Hủy", Command.EXIT, 1);
         this.draw = false;
         this.hoa = new char[] { 'A', 'B', 'C', 'D', 'E', 'F', 'G', 'H', 'I', 'J', 'K', 'L', 'M', 'N', 'O', 'P', 'Q', 'R', 'S', 'T', 'U', 'V', 'W', 'X', 'Y', 'Z' };
         this.thuong = new char[] { 'a', 'b', 'c', 'd', 'e', 'f', 'g', 'h', 'i', 'j', 'k', 'l', 'm', 'n', 'o', 'p', 'q', 'r', 's', 't', 'u', 'v', 'w', 'x', 'y', 'z' };
@@ -39,7 +39,7 @@ public final class wapviphack1 extends Thread implements CommandListener {
         this.rd = new Random();
     }
 
-    public final void setTuOut() { this.f = new Form("Cài Đặt Đăng Xuất"); ((Displayable)this.f).addCommand(this.save); ((Displayable)this.f).addCommand(this.cancel); ((Displayable)this.f).setCommandListener(this); this.f.append(this.tf[0] = new TextField("Thời gian:", wapviphack1.o_time, 1000, 0)); this.f.append("Mốc thời gian để đăng xuất: giờ:phút:giây\nVD: 23:45:00\nthì khi đến 23 giờ 45 phút sẽ đăng xuất."); Display.getDisplay(GameMidlet.instance).setCurrent(this.f); }
+    public final void setTuOut() { this.f = new Form("Cài Đặt Đăng Xuất"); ((Displayable)this.f).addCommand(this.save); ((Displayable)this.f).addCommand(this.cancel); ((Displayable)this.f).setCommandListener(this); this.f.append(this.tf[0] = new TextField("Thời gian:", wapviphack1.o_time, 1000, TextField.ANY)); this.f.append("Mốc thời gian để đăng xuất: giờ:phút:giây\nVD: 23:45:00\nthì khi đến 23 giờ 45 phút sẽ đăng xuất."); Display.getDisplay(GameMidlet.instance).setCurrent(this.f); }
 
     public void commandAction(final Command c, final Displayable d) { if (c == this.save && d == this.f) { final String[] s = pla(this.tf[0].getString(), ":"); if (s.length >= 3 && !(this.numC(s[0]) && this.numC(s[1]) && this.numC(s[2]))) { Display.getDisplay(GameMidlet.instance).setCurrent(new Alert(null, "Thời gian không hợp lệ!", null, AlertType.ERROR), this.f); return; } wapviphack1.o_time = this.tf[0].getString(); this.setHT(); try { wapviphack1.bos = new ByteArrayOutputStream(); (wapviphack1.dos = new DataOutputStream(wapviphack1.bos)).writeUTF(wapviphack1.o_time); wapviphack1.dos.flush(); wapviphack1.dos.close(); wapviphack1.bos.flush(); wapviphack1.rms = RecordStore.openRecordStore("SetOut", true); final byte[] bytes = wapviphack1.bos.toByteArray(); wapviphack1.bos.close(); if (wapviphack1.rms.getNumRecords() == 0) { wapviphack1.rms.addRecord(bytes, 0, bytes.length); } else { wapviphack1.rms.setRecord(1, bytes, 0, bytes.length); } wapviphack1.rms.closeRecordStore(); } catch (Exception ex) {} Display.getDisplay(GameMidlet.instance).setCurrent(MainScreen.instance); } if (c == this.cancel) { Display.getDisplay(GameMidlet.instance).setCurrent(MainScreen.instance); } }
 
@@ -62,10 +62,10 @@ public final class wapviphack1 extends Thread implements CommandListener {
         return shai;
     }
 
-    public void draw(final Graphics g) { g.setColor(16711680); g.setFont(Font.getFont(0, 1, 8)); if (hieuung.currentTime() - this.eTime > 1000L) { GameWorld.tick((byte)1); this.eTime = hieuung.currentTime(); } if (this.draw) {
-        g.drawString("LOAD ID: " + this.load, 10, 106, 36);
-        g.drawString("MAP ID: " + GameWorld.mapId, 10, 126, 36);
-        g.drawString("-83: (" + wapviphack1.ena1 + " , " + wapviphack1.ena2 + ")", 10, 146, 36); } }
+    public void draw(final Graphics g) { g.setColor(16711680); g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL)); if (hieuung.currentTime() - this.eTime > 1000L) { GameWorld.tick((byte)1); this.eTime = hieuung.currentTime(); } if (this.draw) {
+        g.drawString("LOAD ID: " + this.load, 10, 106, Graphics.BOTTOM | Graphics.LEFT);
+        g.drawString("MAP ID: " + GameWorld.mapId, 10, 126, Graphics.BOTTOM | Graphics.LEFT);
+        g.drawString("-83: (" + wapviphack1.ena1 + " , " + wapviphack1.ena2 + ")", 10, 146, Graphics.BOTTOM | Graphics.LEFT); } }
 
     public void nhanQua() { if (GameWorld.mapId != 0 && GameWorld.mapId != 11) {this.chuyenMap(11); Sleep(2000L);return;} if (GameWorld.mapId == 11) {this.chuyenMap(0); Sleep(2000L);} if(GameWorld.mapId == 0){
 	GameClient.getInstance().sendChat("Tác giả Minh Tran"); Sleep(1000L);} }
@@ -116,7 +116,7 @@ public final class wapviphack1 extends Thread implements CommandListener {
             return;
         }
     final Calendar i = Calendar.getInstance();
-    if (i.get(11) == wapviphack1.o_h && i.get(12) * 60 + i.get(13) >= wapviphack1.o_m * 60 + wapviphack1.o_s) {
+    if (i.get(Calendar.HOUR_OF_DAY) == wapviphack1.o_h && i.get(Calendar.MINUTE) * 60 + i.get(Calendar.SECOND) >= wapviphack1.o_m * 60 + wapviphack1.o_s) {
         new LogoutAction().execute();
         wapviphack1.atlo = false;
     }
@@ -373,7 +373,7 @@ public final class wapviphack1 extends Thread implements CommandListener {
 
     public static void drawPet(Graphics graphics) {
         final Calendar i = Calendar.getInstance();
-        String s = String.valueOf(i.get(11)) + "h : " + i.get(12) + "p : " + i.get(13) + "s";
+        String s = String.valueOf(i.get(Calendar.HOUR_OF_DAY)) + "h : " + i.get(Calendar.MINUTE) + "p : " + i.get(Calendar.SECOND) + "s";
         MainScreen.font.drawString(graphics, s, 20, 0, 0);
     }
 

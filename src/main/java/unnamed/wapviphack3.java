@@ -2,6 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.AlertType;
+import javax.microedition.lcdui.Choice;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -48,59 +49,59 @@ public final class wapviphack3 extends Thread implements AutoRunnable, CommandLi
 
     public wapviphack3(int i) {
         this.i = i;
-        this.save = new Command("Lưu", 4, 1);
-        this.cancel = new Command("Hủy", 7, 1);
+        this.save = new Command("Lưu", Command.OK, 1);
+        this.cancel = new Command("Hủy", Command.EXIT, 1);
 
         //BẮT ĐẦU FORM BÁN
-        this.f.append(this.cg1 = new ChoiceGroup("• Chế độ:", 1, new String[]{"Tìm bàn tự do", "Cài bàn sẵn"}, new Image[2]));
-        this.f.append(this.tphong = new TextField("Phòng:", iphong, 3, 2));
-        this.f.append(this.tban = new TextField("Bàn:", iban, 3, 2));
-        this.f.append(this.tmk = new TextField("Mật khẩu (có thể để trống):", imk, 500, 0));
-        this.f.append(this.cg2 = new ChoiceGroup("• Tự động:", 1, new String[]{"Bán Kim Cương Xanh", "Ghép Kim Cương Hy Vọng", "Ghép K.C.H.V + K.C.T"}, new Image[3]));
+        this.f.append(this.cg1 = new ChoiceGroup("• Chế độ:", Choice.EXCLUSIVE, new String[]{"Tìm bàn tự do", "Cài bàn sẵn"}, new Image[2]));
+        this.f.append(this.tphong = new TextField("Phòng:", iphong, 3, TextField.NUMERIC));
+        this.f.append(this.tban = new TextField("Bàn:", iban, 3, TextField.NUMERIC));
+        this.f.append(this.tmk = new TextField("Mật khẩu (có thể để trống):", imk, 500, TextField.ANY));
+        this.f.append(this.cg2 = new ChoiceGroup("• Tự động:", Choice.EXCLUSIVE, new String[]{"Bán Kim Cương Xanh", "Ghép Kim Cương Hy Vọng", "Ghép K.C.H.V + K.C.T"}, new Image[3]));
         this.f.addCommand(this.save);
         this.f.addCommand(this.cancel);
         this.f.setCommandListener(this);
         // KẾT THÚC FORM BÁN
 
         // BẮT ĐẦU FORM CUỐC
-        this.f2.append(this.tcuoc = new TextField("Khoảng cách giữa các lần cuốc (giây):", Long.toString(wapviphack1.tcuoc / 1000L), 500, 2));
+        this.f2.append(this.tcuoc = new TextField("Khoảng cách giữa các lần cuốc (giây):", Long.toString(wapviphack1.tcuoc / 1000L), 500, TextField.NUMERIC));
         this.f2.addCommand(this.save);
         this.f2.addCommand(this.cancel);
         this.f2.setCommandListener(this);
         // KẾT THÚC FORM CUỐC
 
         // BẮT ĐẦU FORM ĂN SK
-        this.f3.append(this.tsk = new TextField("Ăn bánh mì khi dưới (%):", Long.toString(wapviphack1.tsk), 3, 2));
+        this.f3.append(this.tsk = new TextField("Ăn bánh mì khi dưới (%):", Long.toString(wapviphack1.tsk), 3, TextField.NUMERIC));
         this.f3.addCommand(this.save);
         this.f3.addCommand(this.cancel);
         this.f3.setCommandListener(this);
         // KẾT THÚC FORM ĂN SK
 
         // BẮT ĐẦU FORM ĐÁNH
-        this.f4.append(this.cg3 = new ChoiceGroup("• Tự chuyển mục tiêu:", 1, new String[]{"Kích hoạt", "Vô hiệu hóa"}, new Image[2]));
+        this.f4.append(this.cg3 = new ChoiceGroup("• Tự chuyển mục tiêu:", Choice.EXCLUSIVE, new String[]{"Kích hoạt", "Vô hiệu hóa"}, new Image[2]));
         this.f4.addCommand(this.save);
         this.f4.addCommand(this.cancel);
         this.f4.setCommandListener(this);
         // KẾT THÚC FORM ĐÁNH
 
         // BẮT ĐẦU NHÓM FORM NPC
-        this.f5.append(this.tnpc = new TextField("Thời gian chuyển khu:", Long.toString(wapviphack1.tnpc), 100, 2));
-        this.f5.append(this.cg4 = new ChoiceGroup("• Săn NPC- Edit St:", 2, new String[]{"NPC Bá Tước Bóng Đêm", "NPC Dracula ", "Đánh Bá Tước Bóng Đêm"}, new Image[3]));
-        this.f5.append(this.tpknpc = new TextField("Thời gian mỗi lần đánh NPC Bá Tước Bóng Đêm:", Long.toString(wapviphack1.tpknpc), 100, 2));
+        this.f5.append(this.tnpc = new TextField("Thời gian chuyển khu:", Long.toString(wapviphack1.tnpc), 100, TextField.NUMERIC));
+        this.f5.append(this.cg4 = new ChoiceGroup("• Săn NPC- Edit St:", Choice.MULTIPLE, new String[]{"NPC Bá Tước Bóng Đêm", "NPC Dracula ", "Đánh Bá Tước Bóng Đêm"}, new Image[3]));
+        this.f5.append(this.tpknpc = new TextField("Thời gian mỗi lần đánh NPC Bá Tước Bóng Đêm:", Long.toString(wapviphack1.tpknpc), 100, TextField.NUMERIC));
         this.f5.addCommand(this.save);
         this.f5.addCommand(this.cancel);
         this.f5.setCommandListener(this);
         // KẾT THÚC NHÓM FORM NPC
 
         // BẮT ĐẦU FORM THUỐC
-        this.f6.append(this.tthuoc = new TextField("Khoảng cách (giây):", Long.toString(wapviphack1.tthuoc / 1000L), 500, 2));
+        this.f6.append(this.tthuoc = new TextField("Khoảng cách (giây):", Long.toString(wapviphack1.tthuoc / 1000L), 500, TextField.NUMERIC));
         this.f6.addCommand(this.save);
         this.f6.addCommand(this.cancel);
         this.f6.setCommandListener(this);
         // KẾT THÚC FORM THUỐC
 
         // BẮT ĐẦU FORM PHÁO
-        this.f7.append(this.tphao = new TextField("Khoảng cách giữa các lần dùng (ms):", Long.toString(wapviphack1.tphao), 500, 2));
+        this.f7.append(this.tphao = new TextField("Khoảng cách giữa các lần dùng (ms):", Long.toString(wapviphack1.tphao), 500, TextField.NUMERIC));
         this.f7.addCommand(this.save);
         this.f7.addCommand(this.cancel);
         this.f7.setCommandListener(this);
