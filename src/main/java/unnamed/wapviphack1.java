@@ -39,7 +39,7 @@ public final class wapviphack1 extends Thread implements CommandListener {
         this.rd = new Random();
     }
 
-    public final void setTuOut() { this.f = new Form("Cài Đặt Đăng Xuất"); ((Displayable)this.f).addCommand(this.save); ((Displayable)this.f).addCommand(this.cancel); ((Displayable)this.f).setCommandListener(this); this.f.append(this.tf[0] = new TextField("Thời gian:", wapviphack1.o_time, 1000, TextField.ANY)); this.f.append("Mốc thời gian để đăng xuất: giờ:phút:giây\nVD: 23:45:00\nthì khi đến 23 giờ 45 phút sẽ đăng xuất."); Display.getDisplay(GameMidlet.instance).setCurrent(this.f); }
+    public final void setTuOut() { this.f = new Form("Cài Đặt Đăng Xuất"); this.f.addCommand(this.save); this.f.addCommand(this.cancel); this.f.setCommandListener(this); this.f.append(this.tf[0] = new TextField("Thời gian:", wapviphack1.o_time, 1000, TextField.ANY)); this.f.append("Mốc thời gian để đăng xuất: giờ:phút:giây\nVD: 23:45:00\nthì khi đến 23 giờ 45 phút sẽ đăng xuất."); Display.getDisplay(GameMidlet.instance).setCurrent(this.f); }
 
     public void commandAction(final Command c, final Displayable d) { if (c == this.save && d == this.f) { final String[] s = pla(this.tf[0].getString(), ":"); if (s.length >= 3 && !(this.numC(s[0]) && this.numC(s[1]) && this.numC(s[2]))) { Display.getDisplay(GameMidlet.instance).setCurrent(new Alert(null, "Thời gian không hợp lệ!", null, AlertType.ERROR), this.f); return; } wapviphack1.o_time = this.tf[0].getString(); this.setHT(); try { wapviphack1.bos = new ByteArrayOutputStream(); (wapviphack1.dos = new DataOutputStream(wapviphack1.bos)).writeUTF(wapviphack1.o_time); wapviphack1.dos.flush(); wapviphack1.dos.close(); wapviphack1.bos.flush(); wapviphack1.rms = RecordStore.openRecordStore("SetOut", true); final byte[] bytes = wapviphack1.bos.toByteArray(); wapviphack1.bos.close(); if (wapviphack1.rms.getNumRecords() == 0) { wapviphack1.rms.addRecord(bytes, 0, bytes.length); } else { wapviphack1.rms.setRecord(1, bytes, 0, bytes.length); } wapviphack1.rms.closeRecordStore(); } catch (Exception ex) {} Display.getDisplay(GameMidlet.instance).setCurrent(MainScreen.instance); } if (c == this.cancel) { Display.getDisplay(GameMidlet.instance).setCurrent(MainScreen.instance); } }
 
@@ -358,7 +358,7 @@ public final class wapviphack1 extends Thread implements CommandListener {
             }
         }
         if (this.khu < 20) {
-            GameClient.getInstance().sendChat(new StringBuffer("k").append(this.khu).toString());
+            GameClient.getInstance().sendChat("k" + this.khu);
             ++this.khu;
         } else {
             this.chuyenMap(wapviphack1.map[this.rd.nextInt(wapviphack1.map.length)]);
@@ -373,7 +373,7 @@ public final class wapviphack1 extends Thread implements CommandListener {
 
     public static void drawPet(Graphics graphics) {
         final Calendar i = Calendar.getInstance();
-        String s = String.valueOf(i.get(Calendar.HOUR_OF_DAY)) + "h : " + i.get(Calendar.MINUTE) + "p : " + i.get(Calendar.SECOND) + "s";
+        String s = i.get(Calendar.HOUR_OF_DAY) + "h : " + i.get(Calendar.MINUTE) + "p : " + i.get(Calendar.SECOND) + "s";
         MainScreen.font.drawString(graphics, s, 20, 0, 0);
     }
 
