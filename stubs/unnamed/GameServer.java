@@ -28,7 +28,7 @@ public class GameServer extends Thread {
     }
 
     static void receive(String word, String text) {
-        String[] a = wapviphack1.pla(text, " ");
+        String[] a = wapviphack1.split(text, " ");
         if (word.equals("msg")) {
             wapviphack1.check(text);
             wapviphack1.mCheck(text);

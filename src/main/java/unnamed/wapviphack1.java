@@ -25,7 +25,7 @@ import main.MainScreen;
 
 public final class wapviphack1 extends Thread implements CommandListener {
 
-    public static wapviphack1 getInstance() { if (dd == null) { dd = new wapviphack1(); }       return dd; }
+    public static wapviphack1 getInstance() { if (instance == null) { instance = new wapviphack1(); }       return instance; }
 
     public wapviphack1() {
         this.tf = new TextField[10];
@@ -41,25 +41,25 @@ public final class wapviphack1 extends Thread implements CommandListener {
 
     public final void setTuOut() { this.f = new Form("Cài Đặt Đăng Xuất"); this.f.addCommand(this.save); this.f.addCommand(this.cancel); this.f.setCommandListener(this); this.f.append(this.tf[0] = new TextField("Thời gian:", wapviphack1.o_time, 1000, TextField.ANY)); this.f.append("Mốc thời gian để đăng xuất: giờ:phút:giây\nVD: 23:45:00\nthì khi đến 23 giờ 45 phút sẽ đăng xuất."); Display.getDisplay(GameMidlet.instance).setCurrent(this.f); }
 
-    public void commandAction(final Command c, final Displayable d) { if (c == this.save && d == this.f) { final String[] s = pla(this.tf[0].getString(), ":"); if (s.length >= 3 && !(this.numC(s[0]) && this.numC(s[1]) && this.numC(s[2]))) { Display.getDisplay(GameMidlet.instance).setCurrent(new Alert(null, "Thời gian không hợp lệ!", null, AlertType.ERROR), this.f); return; } wapviphack1.o_time = this.tf[0].getString(); this.setHT(); try { wapviphack1.bos = new ByteArrayOutputStream(); (wapviphack1.dos = new DataOutputStream(wapviphack1.bos)).writeUTF(wapviphack1.o_time); wapviphack1.dos.flush(); wapviphack1.dos.close(); wapviphack1.bos.flush(); wapviphack1.rms = RecordStore.openRecordStore("SetOut", true); final byte[] bytes = wapviphack1.bos.toByteArray(); wapviphack1.bos.close(); if (wapviphack1.rms.getNumRecords() == 0) { wapviphack1.rms.addRecord(bytes, 0, bytes.length); } else { wapviphack1.rms.setRecord(1, bytes, 0, bytes.length); } wapviphack1.rms.closeRecordStore(); } catch (Exception ex) {} Display.getDisplay(GameMidlet.instance).setCurrent(MainScreen.instance); } if (c == this.cancel) { Display.getDisplay(GameMidlet.instance).setCurrent(MainScreen.instance); } }
+    public void commandAction(final Command c, final Displayable d) { if (c == this.save && d == this.f) { final String[] s = split(this.tf[0].getString(), ":"); if (s.length >= 3 && !(this.isNumber(s[0]) && this.isNumber(s[1]) && this.isNumber(s[2]))) { Display.getDisplay(GameMidlet.instance).setCurrent(new Alert(null, "Thời gian không hợp lệ!", null, AlertType.ERROR), this.f); return; } wapviphack1.o_time = this.tf[0].getString(); this.setHT(); try { wapviphack1.bos = new ByteArrayOutputStream(); (wapviphack1.dos = new DataOutputStream(wapviphack1.bos)).writeUTF(wapviphack1.o_time); wapviphack1.dos.flush(); wapviphack1.dos.close(); wapviphack1.bos.flush(); wapviphack1.rms = RecordStore.openRecordStore("SetOut", true); final byte[] bytes = wapviphack1.bos.toByteArray(); wapviphack1.bos.close(); if (wapviphack1.rms.getNumRecords() == 0) { wapviphack1.rms.addRecord(bytes, 0, bytes.length); } else { wapviphack1.rms.setRecord(1, bytes, 0, bytes.length); } wapviphack1.rms.closeRecordStore(); } catch (Exception ex) {} Display.getDisplay(GameMidlet.instance).setCurrent(MainScreen.instance); } if (c == this.cancel) { Display.getDisplay(GameMidlet.instance).setCurrent(MainScreen.instance); } }
 
     public void upRMS() { wapviphack1.o_time = "23:45:00"; try { wapviphack1.rms = RecordStore.openRecordStore("SetOut", true); if (wapviphack1.rms.getNumRecords() != 0) { wapviphack1.bis = new ByteArrayInputStream(wapviphack1.rms.getRecord(1)); wapviphack1.dis = new DataInputStream(wapviphack1.bis); wapviphack1.o_time = wapviphack1.dis.readUTF(); wapviphack1.dis.close(); wapviphack1.bis.close(); } wapviphack1.rms.closeRecordStore(); } catch (Exception ex) {} this.setHT(); }
 
-    public void setHT() { final String[] s = pla(wapviphack1.o_time, ":"); if (s.length < 3) { return; } wapviphack1.o_h = Integer.parseInt(s[0]); wapviphack1.o_m = Integer.parseInt(s[1]); wapviphack1.o_s = Integer.parseInt(s[2]); }
+    public void setHT() { final String[] s = split(wapviphack1.o_time, ":"); if (s.length < 3) { return; } wapviphack1.o_h = Integer.parseInt(s[0]); wapviphack1.o_m = Integer.parseInt(s[1]); wapviphack1.o_s = Integer.parseInt(s[2]); }
 
-    public static String[] pla(String res, String src) {
+    public static String[] split(String text, String separator) {
         Vector v = new Vector();
-        res = (res.endsWith(src) ? res : (res + src));
+        text = (text.endsWith(separator) ? text : (text + separator));
         int n = 0;
-        int pos = res.indexOf(src);
+        int pos = text.indexOf(separator);
         while (pos != -1) {
-            v.addElement(res.substring(n, pos));
-            n = (pos + src.length());
-            pos = res.indexOf(src, n);
+            v.addElement(text.substring(n, pos));
+            n = (pos + separator.length());
+            pos = text.indexOf(separator, n);
         }
-        String[] shai = new String[v.size()];
-        v.copyInto(shai);
-        return shai;
+        String[] parts = new String[v.size()];
+        v.copyInto(parts);
+        return parts;
     }
 
     public void draw(final Graphics g) { g.setColor(16711680); g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL)); if (hieuung.currentTime() - this.eTime > 1000L) { GameWorld.tick((byte)1); this.eTime = hieuung.currentTime(); } if (this.draw) {
@@ -115,8 +115,8 @@ public final class wapviphack1 extends Thread implements CommandListener {
         if (wapviphack1.o_h == 0 && wapviphack1.o_m == 0 && wapviphack1.o_s == 0) {
             return;
         }
-    final Calendar i = Calendar.getInstance();
-    if (i.get(Calendar.HOUR_OF_DAY) == wapviphack1.o_h && i.get(Calendar.MINUTE) * 60 + i.get(Calendar.SECOND) >= wapviphack1.o_m * 60 + wapviphack1.o_s) {
+    final Calendar now = Calendar.getInstance();
+    if (now.get(Calendar.HOUR_OF_DAY) == wapviphack1.o_h && now.get(Calendar.MINUTE) * 60 + now.get(Calendar.SECOND) >= wapviphack1.o_m * 60 + wapviphack1.o_s) {
         new LogoutAction().execute();
         wapviphack1.atlo = false;
     }
@@ -135,8 +135,8 @@ public final class wapviphack1 extends Thread implements CommandListener {
         } catch (Exception ex) {}
     }
 
-    public void autoFunc(final int eventId) {
-        switch (eventId) { case 1: { EventClient.getInstance().sendEvent(23, -1); Sleep(wapviphack1.tcuoc); return; } case 2: { EventClient.getInstance().sendEvent(24, -1); Sleep(wapviphack1.tcuoc); return; } case 3: { EventClient.getInstance().sendEvent(25, -1); Sleep(300L); return; } case 4: { TargetControl.attackTarget(); Sleep(2000L); return; } case 5: { if (TargetControl.target != null) { EventClient.getInstance().sendEvent(33, TargetControl.target.id); } Sleep(wapviphack1.tthuoc); return; } case 6: { if (TargetControl.target != null) { EventClient.getInstance().sendEvent(34, TargetControl.target.id); } Sleep(wapviphack1.tthuoc); return; } case 7: { if (TargetControl.target != null) { EventClient.getInstance().sendEvent(45, TargetControl.target.id); } Sleep(500L); return; } default: { return; } } }
+    public void autoFunc(final int action) {
+        switch (action) { case 1: { EventClient.getInstance().sendEvent(23, -1); Sleep(wapviphack1.tcuoc); return; } case 2: { EventClient.getInstance().sendEvent(24, -1); Sleep(wapviphack1.tcuoc); return; } case 3: { EventClient.getInstance().sendEvent(25, -1); Sleep(300L); return; } case 4: { TargetControl.attackTarget(); Sleep(2000L); return; } case 5: { if (TargetControl.target != null) { EventClient.getInstance().sendEvent(33, TargetControl.target.id); } Sleep(wapviphack1.tthuoc); return; } case 6: { if (TargetControl.target != null) { EventClient.getInstance().sendEvent(34, TargetControl.target.id); } Sleep(wapviphack1.tthuoc); return; } case 7: { if (TargetControl.target != null) { EventClient.getInstance().sendEvent(45, TargetControl.target.id); } Sleep(500L); return; } default: { return; } } }
 
     public void autoEv(final int eventId) {
         switch (eventId) { case 5: { EventClient.getInstance().sendEvent(46, -1); Sleep(wapviphack1.tphao); return; } default: { return; } } }
@@ -146,19 +146,19 @@ public final class wapviphack1 extends Thread implements CommandListener {
             return;
         }
         for (int i = 0; i < GameWorld.objects.size(); ++i) {
-            final WorldObject str = (WorldObject) GameWorld.objects.elementAt(i);
-            if (str.kind == 0) {
-                final Avatar m2 = (Avatar) str;
-                if (m2.name
+            final WorldObject obj = (WorldObject) GameWorld.objects.elementAt(i);
+            if (obj.kind == 0) {
+                final Avatar avatar = (Avatar) obj;
+                if (avatar.name
                         .indexOf(Session.getInstance().player.getName()) != -1) {
                     continue;
                 }
-                if (wapviphack1.evt[1] && m2.name.indexOf(".") == -1) {
-                    EventClient.getInstance().sendEvent(55,m2.id);
+                if (wapviphack1.evt[1] && avatar.name.indexOf(".") == -1) {
+                    EventClient.getInstance().sendEvent(55,avatar.id);
                     Sleep(1000L);
                 }
-                if (wapviphack1.evt[2] && m2.name.indexOf(".") == -1) {
-                    EventClient.getInstance().sendEvent(56,m2.id);
+                if (wapviphack1.evt[2] && avatar.name.indexOf(".") == -1) {
+                    EventClient.getInstance().sendEvent(56,avatar.id);
                     Sleep(1000L);
                 }
                 Sleep(500L);
@@ -246,7 +246,7 @@ public final class wapviphack1 extends Thread implements CommandListener {
         if (!wapviphack1.blockChat) {
             return false;
         }
-        final String normalizeText = this.cv(s);
+        final String normalizeText = this.lowerCase(s);
         new bchat(-1);
         final String[] array = new String[bchat.dsTu.length + bchat.dsTu2.length];
         for (int i = 0; i < bchat.dsTu.length; ++i) {
@@ -268,15 +268,15 @@ public final class wapviphack1 extends Thread implements CommandListener {
     }
 
     public final boolean cchat(String messageText) {
-        String normalizedText = cv(messageText);
+        String normalizedText = lowerCase(messageText);
         if (normalizedText.indexOf(".pro") != -1 || normalizedText.indexOf(". pro") != -1 || normalizedText.indexOf("zing4u") != -1) {
             return true;
         } else if (normalizedText.length() == 1) {
             return false;
-        } else if (numC(normalizedText.substring(1, normalizedText.length()))) {
-            int mapId = Integer.parseInt(normalizedText.substring(1,normalizedText.length()));
+        } else if (isNumber(normalizedText.substring(1, normalizedText.length()))) {
+            int zone = Integer.parseInt(normalizedText.substring(1,normalizedText.length()));
             if (normalizedText.charAt(0) == 'k') {
-                GameClient.getInstance().joinMap(GameWorld.mapId, mapId);
+                GameClient.getInstance().joinMap(GameWorld.mapId, zone);
                 return true;
             }
             return false;
@@ -284,7 +284,7 @@ public final class wapviphack1 extends Thread implements CommandListener {
         return false;
     }
 
-    public boolean numC(final String number) {
+    public boolean isNumber(final String number) {
         try {
             Integer.parseInt(number);
             return true;
@@ -295,7 +295,7 @@ public final class wapviphack1 extends Thread implements CommandListener {
     }
 
     // Lower-cases the Latin letters A-Z, leaving every other character as is.
-    public final String cv(final String s) {
+    public final String lowerCase(final String s) {
         final StringBuffer sb = new StringBuffer();
         int n = 0;
         while (n < s.length()) {
@@ -342,15 +342,15 @@ public final class wapviphack1 extends Thread implements CommandListener {
     public void autoSanNPC() {
         if (!wapviphack1.sanNPC)  return;
         for (int i = 0; i < GameWorld.objects.size(); ++i) {
-            final WorldObject m = (WorldObject) GameWorld.objects.elementAt(i);
-            if (m.kind == 0) {
-                final Avatar m2 = (Avatar) m;
-                if ((wapviphack1.npc1 && m2.name.indexOf("ba.tuoc.bong.dem") != -1)
-                        || (wapviphack1.npc2 && m2.name
+            final WorldObject obj = (WorldObject) GameWorld.objects.elementAt(i);
+            if (obj.kind == 0) {
+                final Avatar avatar = (Avatar) obj;
+                if ((wapviphack1.npc1 && avatar.name.indexOf("ba.tuoc.bong.dem") != -1)
+                        || (wapviphack1.npc2 && avatar.name
                                 .indexOf("dracula") != -1)) {
 
-                    if (wapviphack1.pknpc && wapviphack1.npc2 && m2.name.indexOf("dracula") != -1) {
-                        EventClient.getInstance().attack(m2.id, (byte) 0, 0);
+                    if (wapviphack1.pknpc && wapviphack1.npc2 && avatar.name.indexOf("dracula") != -1) {
+                        EventClient.getInstance().attack(avatar.id, (byte) 0, 0);
                         Sleep(wapviphack1.tpknpc);
                     }
                     return;
@@ -372,8 +372,8 @@ public final class wapviphack1 extends Thread implements CommandListener {
     }
 
     public static void drawPet(Graphics graphics) {
-        final Calendar i = Calendar.getInstance();
-        String s = i.get(Calendar.HOUR_OF_DAY) + "h : " + i.get(Calendar.MINUTE) + "p : " + i.get(Calendar.SECOND) + "s";
+        final Calendar now = Calendar.getInstance();
+        String s = now.get(Calendar.HOUR_OF_DAY) + "h : " + now.get(Calendar.MINUTE) + "p : " + now.get(Calendar.SECOND) + "s";
         MainScreen.font.drawString(graphics, s, 20, 0, 0);
     }
 
@@ -381,7 +381,7 @@ public final class wapviphack1 extends Thread implements CommandListener {
         return "http://mod-site.example/avatar/";
     }
 
-    public static wapviphack1 dd;
+    public static wapviphack1 instance;
     public static ByteArrayInputStream bis;
     public static DataInputStream dis;
     public static ByteArrayOutputStream bos;

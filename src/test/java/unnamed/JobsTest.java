@@ -41,7 +41,7 @@ public class JobsTest extends PhoneTest {
     public void menuHalloweenListsSwitchesAndForms() {
         wapviphack1.evt[5] = true;
         menu("Menu Halloween ");
-        String[] entries = wapviphack1.pla(labels(), "|");
+        String[] entries = wapviphack1.split(labels(), "|");
         assertEquals(24, entries.length);
         assertEquals("Bật Auto Nhận Quà", entries[0]);
         assertEquals("Tắt Auto Pháo Tài Lộc", entries[5]);
