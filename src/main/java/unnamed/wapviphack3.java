@@ -17,7 +17,7 @@ import main.MainScreen;
 
 public final class wapviphack3 extends Thread implements AutoRunnable, CommandListener {
 
-    public int i;
+    public int id;
     public final Form f = new Form("Cài đặt");
     public final Form f2 = new Form("Cài Đặt Auto Cuốc");
     public final Form f3 = new Form("Cài Đặt Auto Ăn Bánh Mì");
@@ -47,8 +47,8 @@ public final class wapviphack3 extends Thread implements AutoRunnable, CommandLi
     public static int tudong = 1;
     public static Thread loop;
 
-    public wapviphack3(int i) {
-        this.i = i;
+    public wapviphack3(int id) {
+        this.id = id;
         this.save = new Command("Lưu", Command.OK, 1);
         this.cancel = new Command("Hủy", Command.EXIT, 1);
 
@@ -178,7 +178,7 @@ public final class wapviphack3 extends Thread implements AutoRunnable, CommandLi
     }
 
     public final void dispatchMenu() {
-        switch (this.i) {
+        switch (this.id) {
             case 0:
                 wapviphack1.autobkc = !wapviphack1.autobkc;
                 if (loop == null || !loop.isAlive()) {
