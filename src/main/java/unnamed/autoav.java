@@ -4,5 +4,5 @@ package unnamed;
 public final class autoav {
 
     public static boolean autoav;
-    public static boolean autoav2;
+    public static boolean autoHoTro;
 }

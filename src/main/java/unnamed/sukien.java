@@ -35,7 +35,7 @@ public final class sukien implements AutoRunnable {
     public final void dispatchMenu() {
         switch (this.id) {
             case 14: { autoav.autoav = !autoav.autoav; wapviphack1.forwardMessage(BotMessages.autoAnswerMessages[autoav.autoav ? 4 : 5]); return; }
-            case 15: { autoav.autoav2 = !autoav.autoav2; wapviphack1.forwardMessage(BotMessages.autoAnswerMessages[autoav.autoav2 ? 6 : 7]); return; }
+            case 15: { autoav.autoHoTro = !autoav.autoHoTro; wapviphack1.forwardMessage(BotMessages.autoAnswerMessages[autoav.autoHoTro ? 6 : 7]); return; }
             case 19: { this.open(wapviphack1.url()); return; }
             case 51: { this.open("http://AccountMarket.example/"); return; }
             case 56: { BagManager.getInstance().open(5); return; }

@@ -169,7 +169,7 @@ public final class wapviphack1 extends Thread implements CommandListener {
     public final void addGameMenuItems(final Vector vector) {
         if(GameWorld.mapId==6)
         {
-            vector.insertElementAt(new MenuItem((!autoav.autoav2 ? "Bật" : "Tắt") + " Auto Hỗ Trợ" , new sukien(15)), 0);
+            vector.insertElementAt(new MenuItem((!autoav.autoHoTro ? "Bật" : "Tắt") + " Auto Hỗ Trợ" , new sukien(15)), 0);
             vector.insertElementAt(new MenuItem((!autoav.autoav ? "Bật" : "Tắt") + " Auto Anh-Việt" , new sukien(14)), 0);
         }
         if (GameWorld.mapId >= 13 && GameWorld.mapId <= 16) {

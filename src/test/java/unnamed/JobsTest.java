@@ -220,11 +220,11 @@ public class JobsTest extends PhoneTest {
         GameWorld.mapId = 6;
         menu("Bật Auto Anh-Việt");
         menu("Bật Auto Hỗ Trợ");
-        assertTrue(autoav.autoav && autoav.autoav2);
+        assertTrue(autoav.autoav && autoav.autoHoTro);
         assertTrue(saw("! " + BotMessages.autoAnswerMessages[4]) && saw("! " + BotMessages.autoAnswerMessages[6]));
         new sukien(14).dispatchMenu();
         new sukien(15).dispatchMenu();
-        assertFalse(autoav.autoav || autoav.autoav2);
+        assertFalse(autoav.autoav || autoav.autoHoTro);
     }
 
     @Test
