@@ -82,9 +82,20 @@ public abstract class PhoneTest {
         return a;
     }
 
+    // The screen shown once the phone has handled every screen change asked for so far.
     static Displayable current() {
         wapviphack1.Sleep(100L);
-        return Display.getDisplay(GameMidlet.instance).getCurrent();
+        final boolean[] handled = new boolean[1];
+        Display display = Display.getDisplay(GameMidlet.instance);
+        display.callSerially(new Runnable() {
+            public void run() {
+                handled[0] = true;
+            }
+        });
+        for (int i = 0; i < 500 && !handled[0]; ++i) {
+            wapviphack1.Sleep(20L);
+        }
+        return display.getCurrent();
     }
 
     // Picks an entry of the menu on the screen, as Enter on it does.
